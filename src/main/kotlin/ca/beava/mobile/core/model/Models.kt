@@ -1,4 +1,4 @@
-package app.serializers
+package ca.beava.mobile.core.model
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
