@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ca.beava.mobile.core.model.TaskEnvelope;
+import ca.beava.mobile.core.model.TaskEnvelope$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,5 +10,5 @@ public final class TaskEnvelopeSerializers {
  * Returns the single generated serializer object, so every call yields the same instance and
  * nothing is built per call.
  */
-public final KSerializer<TaskEnvelope>  serializer(){ return TaskEnvelope.Companion.serializer(); }
+public final KSerializer<TaskEnvelope>  serializer(){ return TaskEnvelope$$serializer.INSTANCE; }
 }

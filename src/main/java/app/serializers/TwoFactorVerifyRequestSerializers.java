@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ca.beava.mobile.core.model.TwoFactorVerifyRequest;
+import ca.beava.mobile.core.model.TwoFactorVerifyRequest$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,5 +10,5 @@ public final class TwoFactorVerifyRequestSerializers {
  * Hands out the shared generated serializer; repeated calls never allocate, and callers may cache
  * the result.
  */
-public final KSerializer<TwoFactorVerifyRequest>  serializer(){ return TwoFactorVerifyRequest.Companion.serializer(); }
+public final KSerializer<TwoFactorVerifyRequest>  serializer(){ return TwoFactorVerifyRequest$$serializer.INSTANCE; }
 }

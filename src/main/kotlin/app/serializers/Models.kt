@@ -1,4 +1,4 @@
-package ca.beava.mobile.core.model
+package app.serializers
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
